@@ -1,0 +1,129 @@
+package dtv.xst.cleanbean.crm;
+
+import com.cytefen.gwt.shared.entity.AbstractCleanBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * The <code>CustomerNoteProperty</code> base class.
+ * 
+ */
+@SuppressWarnings({ "unused", "serial" })
+public class CustomerNoteProperty extends AbstractCleanBean
+{
+    // Fixed serialization id; changing it breaks deserializing instances written with the current
+    // value.
+    private static final long serialVersionUID = -1132918011L;
+
+    public CustomerNoteProperty() {
+        super();
+    }
+
+    /**
+     * Gets the "organizationId" property value
+     */
+    private Long _organizationId;
+
+    public Long getOrganizationId() {
+        return this._organizationId;
+    }
+
+    public void setOrganizationId(Long argOrganizationId) {
+        this._organizationId = argOrganizationId;
+    }
+
+    /**
+     * Gets the "partyId" property value
+     */
+    private Long _partyId;
+
+    public Long getPartyId() {
+        return this._partyId;
+    }
+
+    public void setPartyId(Long argPartyId) {
+        this._partyId = argPartyId;
+    }
+
+    /**
+     * Gets the "noteSequence" property value
+     */
+    private Long _noteSequence;
+
+    public Long getNoteSequence() {
+        return this._noteSequence;
+    }
+
+    public void setNoteSequence(Long argNoteSequence) {
+        this._noteSequence = argNoteSequence;
+    }
+
+    /**
+     * Gets the "propertyCode" property value
+     */
+    private String _propertyCode;
+
+    public String getPropertyCode() {
+        return this._propertyCode;
+    }
+
+    public void setPropertyCode(String argPropertyCode) {
+        this._propertyCode = argPropertyCode;
+    }
+
+    // Back reference to the owning note; setting it does not add this property to the parent's
+    // list.
+    private CustomerNote _parentCustomerNote;
+
+    public CustomerNote getParentCustomerNote() {
+        return this._parentCustomerNote;
+    }
+
+    public void setParentCustomerNote(CustomerNote argParentCustomerNote) {
+        this._parentCustomerNote = argParentCustomerNote;
+    }
+
+    // Not checked against the value fields below; any mix of them may be set at once.
+    private String _type;
+
+    public String getType() {
+        return this._type;
+    }
+
+    public void setType(String argType) {
+        this._type = argType;
+    }
+
+    private String _stringValue;
+
+    public String getStringValue() {
+        return this._stringValue;
+    }
+
+    public void setStringValue(String argStringValue) {
+        this._stringValue = argStringValue;
+    }
+
+    // Holds the caller's Date object itself, so changing that object later changes this value too.
+    private Date _dateValue;
+
+    public Date getDateValue() {
+        return this._dateValue;
+    }
+
+    public void setDateValue(Date argDateValue) {
+        this._dateValue = argDateValue;
+    }
+
+    private BigDecimal _decimalValue;
+
+    public BigDecimal getDecimalValue() {
+        return this._decimalValue;
+    }
+
+    public void setDecimalValue(BigDecimal argDecimalValue) {
+        this._decimalValue = argDecimalValue;
+    }
+
+}

@@ -1,0 +1,242 @@
+package dtv.xst.cleanbean.cwo;
+
+import com.cytefen.gwt.shared.entity.AbstractCleanBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Typed property of an InvoiceLineItem, repeating the line's full key plus a property code.
+ */
+public class InvoiceLineItemProperty extends AbstractCleanBean
+{
+   private static final long serialVersionUID = 1391596873L;
+
+   private Long _organizationId;
+
+   private String _serviceLocationId;
+
+   private String _invoiceNumber;
+
+   private Integer _invoiceLineItemSequence;
+
+   private String _propertyCode;
+
+   /**
+    * Back reference to the owning line; its sequence and invoice number are not checked against
+    * the ones held here.
+    */
+   private InvoiceLineItem _parentInvoiceLineItem;
+
+   /**
+    * Selects the value field that applies; setting one value field leaves the others untouched.
+    */
+   private String _type;
+
+   private String _stringValue;
+
+   private Date _dateValue;
+
+   private BigDecimal _decimalValue;
+
+   @Override
+   public Long getOrganizationId()
+   {
+      return _organizationId;
+   }
+
+   @Override
+   public void setOrganizationId(Long argOrganizationId)
+   {
+      _organizationId = argOrganizationId;
+   }
+
+   /**
+    * Getter for serviceLocationId.
+    * 
+    * @return the serviceLocationId
+    */
+   public String getServiceLocationId()
+   {
+      return _serviceLocationId;
+   }
+
+   /**
+    * Setter for serviceLocationId.
+    * 
+    * @param argServiceLocationId
+    *           the serviceLocationId to set
+    */
+   public void setServiceLocationId(String argServiceLocationId)
+   {
+      _serviceLocationId = argServiceLocationId;
+   }
+
+   /**
+    * Getter for invoiceNumber.
+    * 
+    * @return the invoiceNumber
+    */
+   public String getInvoiceNumber()
+   {
+      return _invoiceNumber;
+   }
+
+   /**
+    * Setter for invoiceNumber.
+    * 
+    * @param argInvoiceNumber
+    *           the invoiceNumber to set
+    */
+   public void setInvoiceNumber(String argInvoiceNumber)
+   {
+      _invoiceNumber = argInvoiceNumber;
+   }
+
+   /**
+    * Getter for invoiceLineItemSequence.
+    * 
+    * @return the invoiceLineItemSequence
+    */
+   public Integer getInvoiceLineItemSequence()
+   {
+      return _invoiceLineItemSequence;
+   }
+
+   /**
+    * Setter for invoiceLineItemSequence.
+    * 
+    * @param argInvoiceLineItemSequence
+    *           the invoiceLineItemSequence to set
+    */
+   public void setInvoiceLineItemSequence(Integer argInvoiceLineItemSequence)
+   {
+      _invoiceLineItemSequence = argInvoiceLineItemSequence;
+   }
+
+   /**
+    * Getter for propertyCode.
+    * 
+    * @return the propertyCode
+    */
+   public String getPropertyCode()
+   {
+      return _propertyCode;
+   }
+
+   /**
+    * Setter for propertyCode.
+    * 
+    * @param argPropertyCode
+    *           the propertyCode to set
+    */
+   public void setPropertyCode(String argPropertyCode)
+   {
+      _propertyCode = argPropertyCode;
+   }
+
+   /**
+    * Getter for parentInvoiceLineItem.
+    * 
+    * @return the parentInvoiceLineItem
+    */
+   public InvoiceLineItem getParentInvoiceLineItem()
+   {
+      return _parentInvoiceLineItem;
+   }
+
+   /**
+    * Setter for parentInvoiceLineItem.
+    * 
+    * @param argParentInvoiceLineItem
+    *           the parentInvoiceLineItem to set
+    */
+   public void setParentInvoiceLineItem(InvoiceLineItem argParentInvoiceLineItem)
+   {
+      _parentInvoiceLineItem = argParentInvoiceLineItem;
+   }
+
+   /**
+    * Getter for type.
+    * 
+    * @return the type
+    */
+   public String getType()
+   {
+      return _type;
+   }
+
+   /**
+    * Setter for type.
+    * 
+    * @param argType
+    *           the type to set
+    */
+   public void setType(String argType)
+   {
+      _type = argType;
+   }
+
+   /**
+    * Getter for stringValue.
+    * 
+    * @return the stringValue
+    */
+   public String getStringValue()
+   {
+      return _stringValue;
+   }
+
+   /**
+    * Setter for stringValue.
+    * 
+    * @param argStringValue
+    *           the stringValue to set
+    */
+   public void setStringValue(String argStringValue)
+   {
+      _stringValue = argStringValue;
+   }
+
+   /**
+    * Getter for dateValue.
+    * 
+    * @return the dateValue
+    */
+   public Date getDateValue()
+   {
+      return _dateValue;
+   }
+
+   /**
+    * Setter for dateValue.
+    * 
+    * @param argDateValue
+    *           the dateValue to set
+    */
+   public void setDateValue(Date argDateValue)
+   {
+      _dateValue = argDateValue;
+   }
+
+   /**
+    * Getter for decimalValue.
+    * 
+    * @return the decimalValue
+    */
+   public BigDecimal getDecimalValue()
+   {
+      return _decimalValue;
+   }
+
+   /**
+    * Setter for decimalValue.
+    * 
+    * @param argDecimalValue
+    *           the decimalValue to set
+    */
+   public void setDecimalValue(BigDecimal argDecimalValue)
+   {
+      _decimalValue = argDecimalValue;
+   }
+}

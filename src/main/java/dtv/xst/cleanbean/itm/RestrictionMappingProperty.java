@@ -1,0 +1,232 @@
+package dtv.xst.cleanbean.itm;
+
+import com.cytefen.gwt.shared.entity.AbstractCleanBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Miscellaneous properties associated with a restricted mapping. Used for simple key/value property. Often used to control parameters or data without the need for extending an API.
+ */
+public class RestrictionMappingProperty
+        extends AbstractCleanBean
+{
+    /**
+     * Fixed serial version; changing it breaks deserialization of previously serialized instances.
+     */
+    private static final long serialVersionUID = -1145676937L;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.ORG_ID column of type DECIMAL(32,0)
+    private Long _organizationId;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.RESTRICTION_ID column of type VARCHAR(32)
+    private String _restrictionId;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_LEVEL column of type VARCHAR(32)
+    private String _merchHierarchyLevel;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_ID column of type VARCHAR(32)
+    private String _merchHierarchyId;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.PROPERTY_CODE column of type VARCHAR(32)
+    private String _propertyCode;
+
+    // Reference to the RestrictionMapping object
+    private RestrictionMapping _parentRestrictionMapping;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.TYPE column of type CHARACTER(1)
+    private String _type;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.STRING_VALUE column of type VARCHAR(511)
+    private String _stringValue;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.DATE_VALUE column of type TIMESTAMP(10)
+    private Date _dateValue;
+
+    // MOE value for the ITM_RESTRICT_MERCH_PROP.DECIMAL_VALUE column of type DECIMAL(32,0)
+    private BigDecimal _decimalValue;
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.ORG_ID column.
+     * @return the _organizationId value
+     */
+    public Long getOrganizationId()
+    {
+        return _organizationId;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.ORG_ID column.
+     * @param argOrganizationId the _organizationId value to set
+     */
+    public void setOrganizationId(Long argOrganizationId)
+    {
+        _organizationId = argOrganizationId;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.RESTRICTION_ID column.
+     * @return the _restrictionId value
+     */
+    public String getRestrictionId()
+    {
+        return _restrictionId;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.RESTRICTION_ID column.
+     * @param argRestrictionId the _restrictionId value to set
+     */
+    public void setRestrictionId(String argRestrictionId)
+    {
+        _restrictionId = argRestrictionId;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_LEVEL column.
+     * @return the _merchHierarchyLevel value
+     */
+    public String getMerchHierarchyLevel()
+    {
+        return _merchHierarchyLevel;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_LEVEL column.
+     * @param argMerchHierarchyLevel the _merchHierarchyLevel value to set
+     */
+    public void setMerchHierarchyLevel(String argMerchHierarchyLevel)
+    {
+        // Changes only this property's key part. The parent mapping is left untouched.
+        _merchHierarchyLevel = argMerchHierarchyLevel;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_ID column.
+     * @return the _merchHierarchyId value
+     */
+    public String getMerchHierarchyId()
+    {
+        return _merchHierarchyId;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.MERCH_HIERARCHY_ID column.
+     * @param argMerchHierarchyId the _merchHierarchyId value to set
+     */
+    public void setMerchHierarchyId(String argMerchHierarchyId)
+    {
+        _merchHierarchyId = argMerchHierarchyId;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.PROPERTY_CODE column.
+     * @return the _propertyCode value
+     */
+    public String getPropertyCode()
+    {
+        return _propertyCode;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.PROPERTY_CODE column.
+     * @param argPropertyCode the _propertyCode value to set
+     */
+    public void setPropertyCode(String argPropertyCode)
+    {
+        _propertyCode = argPropertyCode;
+    }
+
+    /**
+     * Gets the Reference to the RestrictionMapping object
+     * @return the _parentRestrictionMapping value
+     */
+    public RestrictionMapping getParentRestrictionMapping()
+    {
+        return _parentRestrictionMapping;
+    }
+
+    /**
+     * Sets the Reference to the RestrictionMapping object
+     * @param argParentRestrictionMapping the _parentRestrictionMapping value to set
+     */
+    public void setParentRestrictionMapping(RestrictionMapping argParentRestrictionMapping)
+    {
+        // Sets the reference only. It does not add this property to the mapping's list.
+        _parentRestrictionMapping = argParentRestrictionMapping;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.TYPE column.
+     * @return the _type value
+     */
+    public String getType()
+    {
+        return _type;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.TYPE column.
+     * @param argType the _type value to set
+     */
+    public void setType(String argType)
+    {
+        _type = argType;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.STRING_VALUE column.
+     * @return the _stringValue value
+     */
+    public String getStringValue()
+    {
+        return _stringValue;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.STRING_VALUE column.
+     * @param argStringValue the _stringValue value to set
+     */
+    public void setStringValue(String argStringValue)
+    {
+        _stringValue = argStringValue;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.DATE_VALUE column.
+     * @return the _dateValue value
+     */
+    public Date getDateValue()
+    {
+        return _dateValue;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.DATE_VALUE column.
+     * @param argDateValue the _dateValue value to set
+     */
+    public void setDateValue(Date argDateValue)
+    {
+        // Keeps the caller's Date instance without copying it.
+        _dateValue = argDateValue;
+    }
+
+    /**
+     * Gets the MOE value for the ITM_RESTRICT_MERCH_PROP.DECIMAL_VALUE column.
+     * @return the _decimalValue value
+     */
+    public BigDecimal getDecimalValue()
+    {
+        return _decimalValue;
+    }
+
+    /**
+     * Sets the MOE value for the ITM_RESTRICT_MERCH_PROP.DECIMAL_VALUE column.
+     * @param argDecimalValue the _decimalValue value to set
+     */
+    public void setDecimalValue(BigDecimal argDecimalValue)
+    {
+        _decimalValue = argDecimalValue;
+    }
+
+}
