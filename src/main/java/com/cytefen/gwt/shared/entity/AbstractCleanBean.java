@@ -48,6 +48,16 @@ public abstract class AbstractCleanBean implements Serializable {
     }
 
     /**
+     * Get the organizationId property.
+     */
+    public abstract Long getOrganizationId();
+
+    /**
+     * Set the organizationId property.
+     */
+    public abstract void setOrganizationId(Long argOrganizationId);
+
+    /**
      * Set the createDate property.
      */
     public void setCreateDate(Date argCreateDate) {
